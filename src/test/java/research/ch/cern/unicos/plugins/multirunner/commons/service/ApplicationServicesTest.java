@@ -21,9 +21,9 @@ public class ApplicationServicesTest {
   @Test
   public void loggedLineStandsInMavenLog() {
     ApplicationLogService applicationLogService = new ApplicationLogService(applicationHomeService);
-    applicationLogService.log("[INFO] BUILD SUCCESS of test run");
+    String line = "[INFO] BUILD SUCCESS of test run " + System.nanoTime();
+    applicationLogService.log(line);
 
-    assertTrue(filesystemService.readFileContents(applicationHomeService.getLogsPath()).get()
-      .contains("[INFO] BUILD SUCCESS of test run"));
+    assertTrue(filesystemService.readFileContents(applicationHomeService.getLogsPath()).get().contains(line));
   }
 }
