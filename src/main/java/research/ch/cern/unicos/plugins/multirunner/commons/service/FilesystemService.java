@@ -62,9 +62,9 @@ public class FilesystemService {
 
   public Optional<String> readClasspathResourceContents(String resourcePath) {
     try {
-      InputStream pomInputStream = PathMatchingResourceLoader.loadResource("classpath*:" + resourcePath)
+      InputStream resourceInputStream = PathMatchingResourceLoader.loadResource("classpath*:" + resourcePath)
         .getInputStream();
-      return of(IOUtils.toString(pomInputStream));
+      return of(IOUtils.toString(resourceInputStream));
     } catch (IOException e) {
       UAB_LOGGER.log(Level.SEVERE, e.toString(), e);
       return empty();
