@@ -79,9 +79,9 @@ public class FilesystemService {
     return Paths.get(System.getProperty("user.home"), "multi-runner", relative);
   }
 
-  public void createDirectory(Path userPomDirectory) {
+  public void createDirectory(Path directory) {
     try {
-      Files.createDirectory(userPomDirectory);
+      Files.createDirectory(directory);
     } catch (IOException e) {
       UAB_LOGGER.log(Level.SEVERE, e.toString(), e);
     }
